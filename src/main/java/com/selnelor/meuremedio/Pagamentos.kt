@@ -22,9 +22,9 @@ object Pagamentos {
     const val MODO_TESTE = false
     val AMBIENTE = "PRODUCAO"
     val COLECAO_ASSINATURAS = "assinaturas"
-    private const val SERVIDOR = "https://pagamentos.example/"
-    private val ENDERECO = SERVIDOR + "pagamentos-producao"
-    private const val ENDERECO_CONSULTA = SERVIDOR + "recuperar-pagamento-producao"
+    private val SERVIDOR get() = System.getProperty("meuremedio.servidor", "https://pagamentos.example/")
+    private val ENDERECO get() = SERVIDOR + "pagamentos-producao"
+    private val ENDERECO_CONSULTA get() = SERVIDOR + "recuperar-pagamento-producao"
     /**
      * Every asynchronous result is posted through this main-looper handler, so callbacks can touch
      * the UI.

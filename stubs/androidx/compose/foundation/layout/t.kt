@@ -1,0 +1,6 @@
+/*
+ * Minified ColumnScope.
+ */
+package androidx.compose.foundation.layout
+
+typealias t = ColumnScope

@@ -1,0 +1,6 @@
+/*
+ * Minified Applier.
+ */
+package androidx.compose.runtime
+
+typealias a = Applier<*>

@@ -1,0 +1,6 @@
+/*
+ * Minified CompositionLocalMap.
+ */
+package androidx.compose.runtime
+
+typealias k = CompositionLocalMap

@@ -1,0 +1,8 @@
+/*
+ * Minified Modifier companion.
+ */
+package androidx.compose.ui
+
+object g {
+    val a_3: Modifier = Modifier
+}

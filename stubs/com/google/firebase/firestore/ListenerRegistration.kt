@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Firestore's ListenerRegistration: remove stops a snapshot listener.
+ */
+package com.google.firebase.firestore
+
+interface ListenerRegistration {
+    fun remove()
+}
