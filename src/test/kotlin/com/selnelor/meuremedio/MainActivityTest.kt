@@ -3,6 +3,8 @@ package com.selnelor.meuremedio
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,16 +14,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.g
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -45,7 +44,9 @@ class MainActivityTest {
     @Test
     fun abreNoInicioComAsCoresDoTema() {
         rule.onNodeWithText("Minha assinatura • Consultar situação ›").assertIsDisplayed()
-        val imagem = rule.onRoot().captureToImage().asAndroidBitmap()
+        val tela = rule.activity.window.decorView
+        val imagem = Bitmap.createBitmap(tela.width, tela.height, Bitmap.Config.ARGB_8888)
+        tela.draw(Canvas(imagem))
         val pixels = IntArray(imagem.width * imagem.height)
         imagem.getPixels(pixels, 0, imagem.width, 0, 0, imagem.width, imagem.height)
         // The background is the theme's VerdeAgua, and the title is drawn in its VerdeEscuro.
