@@ -44,6 +44,10 @@ class MainActivityTest {
     @Test
     fun abreNoInicioComAsCoresDoTema() {
         rule.onNodeWithText("Minha assinatura • Consultar situação ›").assertIsDisplayed()
+        assertEquals(
+            listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toList()
+        )
         val tela = rule.activity.window.decorView
         val imagem = Bitmap.createBitmap(tela.width, tela.height, Bitmap.Config.ARGB_8888)
         tela.draw(Canvas(imagem))
