@@ -22,6 +22,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object z {
+    /** TextOverflow by its value, 1 to 5. */
+    private val transbordos = listOf(
+        TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis
+    )
+
     fun b(
         text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long,
         fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
@@ -31,7 +36,6 @@ object z {
     ) {
         val dado = { n: Int -> padroes and (1 shl n) == 0 }
         val unidade = { v: Long, n: Int -> if (dado(n)) TextUnit(v) else TextUnit.Unspecified }
-        val transbordos = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
         composer.compor {
             Text(
                 text,
