@@ -1,8 +1,8 @@
 /*
  * Provides a Preferences backed by an insertion-ordered map, plus a flag that blocks changes once
- * the instance is frozen. Byte arrays are copied and sets are wrapped in copies, both when they
- * are stored and when they are read. Because of this, callers never share a mutable value with the
- * map. Equality and hashing compare byte arrays by content so the copies still match. The text
+ * the instance is frozen. Byte arrays are copied both when they are stored and when they are read,
+ * and sets are stored as unmodifiable copies. Because of this, callers never share a mutable value
+ * with the map. Equality and hashing compare byte arrays by content so the copies still match. The text
  * form is built one line per entry through EntryFormatter.
  */
 package androidx.datastore.preferences.core
