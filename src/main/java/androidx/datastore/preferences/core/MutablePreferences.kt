@@ -9,8 +9,7 @@ package androidx.datastore.preferences.core
 
 import java.util.Collections
 import java.util.LinkedHashMap
-import unnamed.AtomicFlag
-import unnamed.StateChecks
+import java.util.concurrent.atomic.AtomicBoolean
 
 class MutablePreferences(
   val preferencesMap: LinkedHashMap<Preferences.Key<*>, Any>,
@@ -18,10 +17,10 @@ class MutablePreferences(
 ) : Preferences() {
 
   /**
-   * Starts out holding the frozen constructor argument; warnIfFrozen fails through
-   * StateChecks.fail whenever the flag's value reads true.
+   * Starts out holding the frozen constructor argument; checkNotFrozen throws
+   * IllegalStateException whenever it reads true.
    */
-  val mutationGuard : AtomicFlag = AtomicFlag(frozen)
+  val mutationGuard : AtomicBoolean = AtomicBoolean(frozen)
 
   /**
    * associate builds a new LinkedHashMap, so the returned view keeps insertion order and later
@@ -44,23 +43,23 @@ class MutablePreferences(
     }
   }
 
-  fun warnIfFrozen() {
-    if (!mutationGuard.value.get()) {
+  fun checkNotFrozen() {
+    if (!mutationGuard.get()) {
       return
     }
-    StateChecks.fail("Do mutate preferences once returned to DataStore.")
+    error("Do mutate preferences once returned to DataStore.")
   }
 
   /**
    * Returns the value that was removed, or null when the key was absent.
    */
   fun <T> remove(key : Preferences.Key<T>) : T? {
-      warnIfFrozen()
+      checkNotFrozen()
       return preferencesMap.remove(key) as T?
   }
 
   fun <T> set(key: Preferences.Key<T>, value: T?) {
-      warnIfFrozen()
+      checkNotFrozen()
 
       // A null value deletes the key instead of storing null, so the map never holds null values.
       if (value == null) {
@@ -122,18 +121,16 @@ class MutablePreferences(
   override fun hashCode(): Int {
     // Sums the value hashes only, leaving keys out. The sum does not depend on entry order, and
     // contentHashCode keeps equal byte-array contents on equal hashes, consistent with equals.
-    val to = preferencesMap.entries.sumOf { entry ->
+    return preferencesMap.entries.sumOf { entry ->
       when (val eValue = entry.value) {
         is ByteArray -> eValue.contentHashCode()
         else -> eValue.hashCode()
       }
     }
-    return to
   }
 
   override fun toString(): String {
-    val longString = preferencesMap.entries
+    return preferencesMap.entries
       .joinToString(prefix = "{\n", postfix = "\n}", separator = ",\n", transform = EntryFormatter)
-    return longString
   }
 }

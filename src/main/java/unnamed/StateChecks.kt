@@ -1,8 +1,0 @@
-/*
- * Fails a state check: MutablePreferences calls it when a frozen instance is changed.
- */
-package unnamed
-
-object StateChecks {
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
-}
