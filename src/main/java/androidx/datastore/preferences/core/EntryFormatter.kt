@@ -11,11 +11,10 @@ public object EntryFormatter :
     val value: String = when (val prefEntry = entry.value) {
       // Byte arrays are printed element by element.
       is ByteArray -> {
-        val outerIndex = 1
         buildString {
           append("[")
           prefEntry.forEachIndexed { index, byte ->
-            if (index+1 > outerIndex) {
+            if (index > 0) {
               append(", ")
             }
             append(byte.toString())
