@@ -144,14 +144,14 @@ class AlarmeReceiver : BroadcastReceiver() {
             context, if (testeSolicitado) 90001 else 90002, intencaoTela,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val constructor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(context, canal)
+        val notificacao = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(context, canal)
         else Notification.Builder(context)
 
         val texto = if (testeSolicitado) "Teste do alarme. Nenhuma dose real."
         else if (repeticaoSolicitada) "Existe dose sem confirmação. Toque para conferir."
         else "Está na hora do medicamento. Toque para conferir."
 
-        constructor.setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
+        notificacao.setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
             .setContentTitle("Meu Remédio").setContentText(texto)
             .setStyle(Notification.BigTextStyle().bigText(texto)).setContentIntent(pendente)
             .setAutoCancel(testeSolicitado)
@@ -167,13 +167,13 @@ class AlarmeReceiver : BroadcastReceiver() {
         // Full-screen display needs the user setting, and from Android 14 also the system's
         // full-screen intent permission.
         if (telaAtivada(context) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || gerenciador.canUseFullScreenIntent())) {
-            constructor.setFullScreenIntent(pendente, true)
+            notificacao.setFullScreenIntent(pendente, true)
         }
 
         // Reusing the id means a repeat alert replaces a pending dose notification, and a new test
         // replaces the previous test.
         gerenciador.notify(
-            if (testeSolicitado) 90001 else 90002, constructor.build()
+            if (testeSolicitado) 90001 else 90002, notificacao.build()
         )
 
         if (vozAtivada(context)) {

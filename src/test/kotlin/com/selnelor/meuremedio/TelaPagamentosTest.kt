@@ -1,5 +1,5 @@
 /*
- * The subscription screen as the home opens it (J2-J6): orders and queries against the payments
+ * The subscription screen as the home opens it: orders and queries against the payments
  * stand-in (servidor.ServidorPagamentos), the subscription card from the in-memory Firestore.
  */
 package com.selnelor.meuremedio
